@@ -1,0 +1,12 @@
+package com.we.core.common.util;
+
+import com.google.gson.Gson;
+
+public class JsonUtil {
+
+    private static final Gson GSON = new Gson();
+
+    public static String toJson(Object value) {
+        return GSON.toJson(value);
+    }
+}
