@@ -1,0 +1,4 @@
+package com.we.core.db.interfaces;
+
+public interface IDtoBaseService<T> {
+}

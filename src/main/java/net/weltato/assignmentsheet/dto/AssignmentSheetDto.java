@@ -1,0 +1,6 @@
+package net.weltato.assignmentsheet.dto;
+
+import java.io.Serializable;
+
+public class AssignmentSheetDto implements Serializable {
+}

@@ -1,0 +1,6 @@
+package net.weltato.business.matching.dto;
+
+import java.io.Serializable;
+
+public class ExaminationSuggestQuestionParam implements Serializable {
+}

@@ -1,0 +1,6 @@
+package net.weltato.business.matching.param;
+
+import java.io.Serializable;
+
+public class ExerciseUnreleaseParam implements Serializable {
+}

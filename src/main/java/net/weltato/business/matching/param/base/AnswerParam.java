@@ -1,0 +1,6 @@
+package net.weltato.business.matching.param.base;
+
+import java.io.Serializable;
+
+public class AnswerParam implements Serializable {
+}

@@ -1,0 +1,6 @@
+package net.weltato.work.dto;
+
+import java.io.Serializable;
+
+public class StudentWorkTaskBizDto implements Serializable {
+}

@@ -1,0 +1,6 @@
+package net.weltato.work.dto.statistic;
+
+import java.io.Serializable;
+
+public class WorkCompleteStaticDto implements Serializable {
+}

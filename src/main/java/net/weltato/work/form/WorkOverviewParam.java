@@ -1,0 +1,6 @@
+package net.weltato.work.form;
+
+import java.io.Serializable;
+
+public class WorkOverviewParam implements Serializable {
+}

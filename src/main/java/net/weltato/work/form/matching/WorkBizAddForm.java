@@ -1,0 +1,6 @@
+package net.weltato.work.form.matching;
+
+import java.io.Serializable;
+
+public class WorkBizAddForm implements Serializable {
+}

@@ -1,0 +1,6 @@
+package net.weltato.work.param;
+
+import java.io.Serializable;
+
+public class WorkUnreleaseParam implements Serializable {
+}
