@@ -160,7 +160,7 @@ public class AddAnswerBuild {
             answerAddForm.setUseTime(userTime(form.getUseTime(), form.getQuestionBizCommitFormList().size(), questionBizCommitForm.getUseTime()));
 
             //需要把学生做一份作业使用的总时间算出来
-            useTimeAll += Integer.parseInt(answerAddForm.getUseTime());
+            useTimeAll += Util.isEmpty(answerAddForm.getUseTime()) ? 0 : Integer.parseInt(answerAddForm.getUseTime());
 
             //把每一条答案记录放到集合中
             answerAddFormList.add(answerAddForm);
@@ -197,7 +197,7 @@ public class AddAnswerBuild {
             /*解析得到学生答案集合*/
             stuAnswerList = gson.fromJson(stuAnswer, targetType);
             //一个空白多少分  （根据参考空白总项来计算规则）
-            score_space = questionRelateDto.getScore() / rightAnswerList.size();
+            score_space = (Util.isEmpty(questionRelateDto) ? 1 : questionRelateDto.getScore()) / rightAnswerList.size();
             orderNumber = 0;
             correct = 0;
             gainScore = 0D;
@@ -206,7 +206,8 @@ public class AddAnswerBuild {
             /*逐个填空进行批阅*/
             for (int i = 0; i < rightAnswerList.size(); i++) {
                 orderNumber = i + 1;
-                if (rightAnswerList.get(i).contains(stuAnswerList.get(i).get(0))) {
+                if (i < stuAnswerList.size() && !Util.isEmpty(stuAnswerList.get(i))
+                        && rightAnswerList.get(i).contains(stuAnswerList.get(i).get(0))) {
                     correct = AnswerCorrectEnum.RIFGHT.intKey();
                     gainScore = score_space;
                     rightCount++;
@@ -254,12 +255,12 @@ public class AddAnswerBuild {
             split2 = rightAnswer.split(",");
             count = rightAnswer.split(",").length;
             rightCount = 0;
-            for (int i = 0; i < split1.length; i++) {
+            for (int i = 0; i < split1.length && i < split2.length; i++) {
                 if (split2[i].equals(split1[i])) {
                     rightCount++;
                 }
             }
-            //完全错误 或 半对
+            //完全错误、半对 或 全对
             getLineScore(questionRelateDto, answerAddForm, count, rightCount);
         }
     }
@@ -280,8 +281,8 @@ public class AddAnswerBuild {
         if (rightCount == 0) {
             answerAddForm.setCorrect(AnswerCorrectEnum.WRONG.intKey());
         } else {
-            double gainScore = Util.isEmpty(questionRelateDto) ? 1 : questionRelateDto.getScore();
-            answerAddForm.setCorrect(AnswerCorrectEnum.HALF_RIGHT.intKey());
+            double gainScore = (Util.isEmpty(questionRelateDto) ? 1 : questionRelateDto.getScore()) * rightCount / count;
+            answerAddForm.setCorrect(rightCount == count ? AnswerCorrectEnum.RIFGHT.intKey() : AnswerCorrectEnum.HALF_RIGHT.intKey());
             answerAddForm.setGainScore(gainScore);
             this.gainScoreAll += gainScore;
             //客观题得分
@@ -294,7 +295,7 @@ public class AddAnswerBuild {
         double gainScore = 0;
         //客观题数量
         this.objectiveQuestionNumberAll++;
-        if (rightOption.trim().equals(stuAnswer.trim())) {
+        if (stuAnswer != null && rightOption.trim().equals(stuAnswer.trim())) {
             gainScore = Util.isEmpty(questionRelateDto) ? 1 : questionRelateDto.getScore();//没有取过该作业具体题目分数
             answerAddForm.setCorrect(AnswerCorrectEnum.RIFGHT.intKey());
             answerAddForm.setGainScore(gainScore);
@@ -303,14 +304,14 @@ public class AddAnswerBuild {
             this.correctNumberAll++;
         } else {   //多选题
             // 属于多选题且半对
-            if (Util.isEmpty(stuAnswer.trim())) {
+            if (Util.isEmpty(stuAnswer) || Util.isEmpty(stuAnswer.trim())) {
                 // 答案1是空的,按错误处理
                 answerAddForm.setCorrect(AnswerCorrectEnum.WRONG.intKey());
                 answerAddForm.setGainScore(gainScore);
             } else { // 答案1不是空的
                 if (isOptionHalfRight(rightOption.trim(), stuAnswer.trim())) {
                     // 因为可能被预设为0，所以重新赋值
-                    gainScore = questionRelateDto.getLxScore();
+                    gainScore = Util.isEmpty(questionRelateDto) ? 0 : questionRelateDto.getLxScore();
                     answerAddForm.setGainScore(gainScore);
                     //分数为零，不得分，否则为半对
                     answerAddForm.setCorrect(0.0 == gainScore ? AnswerCorrectEnum.WRONG.intKey() : AnswerCorrectEnum.HALF_RIGHT.intKey());

@@ -114,13 +114,15 @@ class AddAnswerBuildTest {
         }
 
         @Test
-        void emptyAnswerIsWrong() {
+        void emptyOrMissingAnswerIsWrong() {
             answer(1L, QuestionBaseTypeEnum.DETERMINE, null, 4, 2, " ");
+            answer(2L, QuestionBaseTypeEnum.MULTIPLE, null, 4, 2, null);
 
             AddAnswerBuild build = grade();
 
             assertRecord(build.getAnswerAddFormList().get(0), WRONG, 0);
-            assertEquals(1, build.getObjectiveQuestionNumberAll());
+            assertRecord(build.getAnswerAddFormList().get(1), WRONG, 0);
+            assertEquals(2, build.getObjectiveQuestionNumberAll());
             assertEquals(0.0, build.getGainScoreAll());
         }
     }
@@ -154,6 +156,18 @@ class AddAnswerBuildTest {
         }
 
         @Test
+        void missingOrEmptyBlanksAreWrong() {
+            answer(1L, QuestionBaseTypeEnum.FILLBLANK_OBJECTIVE, "[[\"4\"],[\"9\"]]", 6, 0, "[[\"4\"]]");
+            answer(2L, QuestionBaseTypeEnum.FILLBLANK_OBJECTIVE, "[[\"4\"],[\"9\"]]", 6, 0, "[[],[\"9\"]]");
+
+            AddAnswerBuild build = grade();
+
+            assertRecord(build.getAnswerAddFormList().get(0), HALF_RIGHT, 3);
+            assertRecord(build.getAnswerAddFormList().get(1), HALF_RIGHT, 3);
+            assertEquals(6.0, build.getGainScoreAll());
+        }
+
+        @Test
         void emptyAnswerMarksEveryBlankWrong() {
             answer(1L, QuestionBaseTypeEnum.FILLBLANK_OBJECTIVE, "[[\"4\"],[\"9\"]]", 6, 0, "");
 
@@ -169,15 +183,17 @@ class AddAnswerBuildTest {
     }
 
     @Test
-    void linkLineWithAnyRightPairIsHalfRightAtFullScore() {
-        answer(1L, QuestionBaseTypeEnum.LINKLINE_OBJECTIVE, "1,2,3", 5, 0, "1,3,2");
-        answer(2L, QuestionBaseTypeEnum.LINKLINE_OBJECTIVE, "1,2,3", 5, 0, "2,3,1");
+    void linkLineScoresEachRightPairAndAllPairsRightIsRight() {
+        answer(1L, QuestionBaseTypeEnum.LINKLINE_OBJECTIVE, "1,2,3", 6, 0, "1,3,2");
+        answer(2L, QuestionBaseTypeEnum.LINKLINE_OBJECTIVE, "1,2,3", 6, 0, "2,3,1");
+        answer(3L, QuestionBaseTypeEnum.LINKLINE_OBJECTIVE, "1,2,3", 6, 0, "1,2,3");
 
         AddAnswerBuild build = grade();
 
-        assertRecord(build.getAnswerAddFormList().get(0), HALF_RIGHT, 5);
+        assertRecord(build.getAnswerAddFormList().get(0), HALF_RIGHT, 2);
         assertRecord(build.getAnswerAddFormList().get(1), WRONG, 0);
-        assertEquals(5.0, build.getGainScoreAll());
+        assertRecord(build.getAnswerAddFormList().get(2), RIGHT, 6);
+        assertEquals(8.0, build.getGainScoreAll());
     }
 
     @Test
@@ -212,6 +228,30 @@ class AddAnswerBuildTest {
         assertEquals(70, build.getUseTimeAll());
         assertRecord(build.getAnswerAddFormList().get(0), WRONG, 0);
         assertNull(build.getAnswerAddFormList().get(0).getAnswerCorrectMoreAddParam());
+    }
+
+    @Test
+    void questionWithoutTimeAndNoWholeWorksTimeAddsNone() {
+        answer(1L, QuestionBaseTypeEnum.SUBJECTIVE, null, 5, 0, "essay").setUseTime(null);
+        answer(2L, QuestionBaseTypeEnum.SUBJECTIVE, null, 5, 0, "essay");
+
+        AddAnswerBuild build = grade();
+
+        assertNull(build.getAnswerAddFormList().get(0).getUseTime());
+        assertEquals(10, build.getUseTimeAll());
+    }
+
+    @Test
+    void questionMissingFromTheRelationMapTakesTheDefaultScores() {
+        answer(1L, QuestionBaseTypeEnum.FILLBLANK_OBJECTIVE, "[[\"4\"],[\"9\"]]", 6, 0, "[[\"4\"],[\"9\"]]");
+        answer(2L, QuestionBaseTypeEnum.MULTIPLE, null, 4, 2, "A");
+        relates.clear();
+
+        AddAnswerBuild build = grade();
+
+        assertRecord(build.getAnswerAddFormList().get(0), RIGHT, 1);
+        assertRecord(build.getAnswerAddFormList().get(1), WRONG, 0);
+        assertEquals(0, build.getAnswerAddFormList().get(0).getOrderNumber());
     }
 
     @Test
