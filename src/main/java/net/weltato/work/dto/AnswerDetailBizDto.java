@@ -62,7 +62,7 @@ public class AnswerDetailBizDto extends AnswerDto{
         final AnswerDetailBizDto other = (AnswerDetailBizDto) o;
         // The canEqual check keeps equality symmetric when a subclass narrows what it accepts as
         // equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$studentName = this.getStudentName();
         final Object other$studentName = other.getStudentName();
         if (this$studentName == null ? other$studentName != null : !this$studentName.equals(other$studentName))

@@ -29,7 +29,7 @@ public class AnswerDetailDto extends AnswerDto{
         if (o == this) return true;
         if (!(o instanceof AnswerDetailDto)) return false;
         final AnswerDetailDto other = (AnswerDetailDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$answerEnclosures = this.getAnswerEnclosures();
         final Object other$answerEnclosures = other.getAnswerEnclosures();
         if (this$answerEnclosures == null ? other$answerEnclosures != null : !this$answerEnclosures.equals(other$answerEnclosures))

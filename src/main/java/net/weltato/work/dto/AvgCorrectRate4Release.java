@@ -68,7 +68,7 @@ public class AvgCorrectRate4Release implements Serializable{
         if (o == this) return true;
         if (!(o instanceof AvgCorrectRate4Release)) return false;
         final AvgCorrectRate4Release other = (AvgCorrectRate4Release) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$releaseIdList = this.getReleaseIdList();
         final Object other$releaseIdList = other.getReleaseIdList();
         if (this$releaseIdList == null ? other$releaseIdList != null : !this$releaseIdList.equals(other$releaseIdList))

@@ -44,7 +44,7 @@ public class CapacityMethodDto {
         if (o == this) return true;
         if (!(o instanceof CapacityMethodDto)) return false;
         final CapacityMethodDto other = (CapacityMethodDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Null on both sides counts as equal; null on only one side does not.
         final Object this$capacity = this.getCapacity();
         final Object other$capacity = other.getCapacity();

@@ -40,7 +40,7 @@ public class CombineDto implements Serializable{
         if (o == this) return true;
         if (!(o instanceof CombineDto)) return false;
         final CombineDto other = (CombineDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$combinePath = this.getCombinePath();
         final Object other$combinePath = other.getCombinePath();
         if (this$combinePath == null ? other$combinePath != null : !this$combinePath.equals(other$combinePath))

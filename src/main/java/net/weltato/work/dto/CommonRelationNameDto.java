@@ -71,7 +71,7 @@ public class CommonRelationNameDto implements Serializable{
         if (o == this) return true;
         if (!(o instanceof CommonRelationNameDto)) return false;
         final CommonRelationNameDto other = (CommonRelationNameDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$teacherName = this.getTeacherName();
         final Object other$teacherName = other.getTeacherName();
         if (this$teacherName == null ? other$teacherName != null : !this$teacherName.equals(other$teacherName))

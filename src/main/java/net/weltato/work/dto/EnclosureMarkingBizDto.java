@@ -31,7 +31,7 @@ public class EnclosureMarkingBizDto extends EnclosureDto {
         if (o == this) return true;
         if (!(o instanceof EnclosureMarkingBizDto)) return false;
         final EnclosureMarkingBizDto other = (EnclosureMarkingBizDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$markingEncloures = this.getMarkingEncloures();
         final Object other$markingEncloures = other.getMarkingEncloures();
         if (this$markingEncloures == null ? other$markingEncloures != null : !this$markingEncloures.equals(other$markingEncloures))

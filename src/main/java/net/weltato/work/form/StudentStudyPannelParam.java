@@ -15,7 +15,7 @@ public class StudentStudyPannelParam extends DateParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StudentStudyPannelParam)) return false;
         final StudentStudyPannelParam other = (StudentStudyPannelParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
@@ -27,8 +27,7 @@ public class StudentStudyPannelParam extends DateParam implements Serializable {
     public int hashCode() {
         // Constant 1 stays consistent with equals, which only checks the type. All instances share
         // one hash bucket.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class WorkQuestionRemoveParam extends BaseParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof WorkQuestionRemoveParam)) return false;
         final WorkQuestionRemoveParam other = (WorkQuestionRemoveParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getWorkId() != other.getWorkId()) return false;
         if (this.getQuestionId() != other.getQuestionId()) return false;
         return true;

@@ -168,7 +168,7 @@ public class WrongQuestionBizDto extends QuestionCommonDetailDto {
         final WrongQuestionBizDto other = (WrongQuestionBizDto) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isWrongMark() != other.isWrongMark()) return false;
         final Object this$studentAnswer = this.getStudentAnswer();
         final Object other$studentAnswer = other.getStudentAnswer();

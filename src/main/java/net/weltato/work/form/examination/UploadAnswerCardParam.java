@@ -26,7 +26,7 @@ public class UploadAnswerCardParam extends ExaminationCenterParam {
         if (o == this) return true;
         if (!(o instanceof UploadAnswerCardParam)) return false;
         final UploadAnswerCardParam other = (UploadAnswerCardParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getReleaseId() != other.getReleaseId()) return false;
         return true;
     }

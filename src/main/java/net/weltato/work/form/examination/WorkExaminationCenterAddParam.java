@@ -96,7 +96,7 @@ public class WorkExaminationCenterAddParam extends ExaminationCenterAddParam {
         if (o == this) return true;
         if (!(o instanceof WorkExaminationCenterAddParam)) return false;
         final WorkExaminationCenterAddParam other = (WorkExaminationCenterAddParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$name = this.getName();
         final Object other$name = other.getName();
         if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;
