@@ -45,14 +45,14 @@ public class AddAnswerBuild {
     //学生作业批次
     private List<AnswerAddForm> answerAddFormList;
     //参考答案和题型
-    private Map<Long, QuestionCommonDetailDto> correntAnswerMap;
+    private Map<Long, QuestionCommonDetailDto> correctAnswerMap;
 
     public AddAnswerBuild(StudentBizCommitForm form, ExerciseDto exerciseDto, Map<Long, QuestionRelateDto> map,
-                          Map<Long, QuestionCommonDetailDto> correntAnswerMap) {
+                          Map<Long, QuestionCommonDetailDto> correctAnswerMap) {
         this.form = form;
         this.exerciseDto = exerciseDto;
         this.map = map;
-        this.correntAnswerMap = correntAnswerMap;
+        this.correctAnswerMap = correctAnswerMap;
     }
 
     public Integer getUseTimeAll() {
@@ -123,7 +123,7 @@ public class AddAnswerBuild {
             answerAddForm.setAnswer(stuAnswer);
             answerAddForm.setClassId(form.getClassId());
             /*对答案*/
-            questionCommonDetailDto = correntAnswerMap.get(questionId);
+            questionCommonDetailDto = correctAnswerMap.get(questionId);
             if (Util.isEmpty(questionCommonDetailDto)) {
                 throw ExceptionUtil.bEx(questionId + "试题信息不存在");
             }
@@ -239,8 +239,8 @@ public class AddAnswerBuild {
     }
 
     private void lineStatistic(String stuAnswer, QuestionRelateDto questionRelateDto, AnswerAddForm answerAddForm, QuestionCommonDetailDto questionCommonDetailDto) {
-        String[] split1;
-        String[] split2;
+        String[] stuAnswerItems;
+        String[] rightAnswerItems;
         String rightAnswer;
         int count;//连线题选项数量
         int rightCount;
@@ -250,13 +250,13 @@ public class AddAnswerBuild {
             answerAddForm.setCorrect(AnswerCorrectEnum.WRONG.intKey());
         } else {
             //1,2,3
-            split1 = stuAnswer.split(",");
+            stuAnswerItems = stuAnswer.split(",");
             //1,2,3
-            split2 = rightAnswer.split(",");
+            rightAnswerItems = rightAnswer.split(",");
             count = rightAnswer.split(",").length;
             rightCount = 0;
-            for (int i = 0; i < split1.length && i < split2.length; i++) {
-                if (split2[i].equals(split1[i])) {
+            for (int i = 0; i < stuAnswerItems.length && i < rightAnswerItems.length; i++) {
+                if (rightAnswerItems[i].equals(stuAnswerItems[i])) {
                     rightCount++;
                 }
             }
