@@ -21,12 +21,12 @@ public interface IReleaseTaskBaseService extends IDtoBaseService<ReleaseTaskDto>
 
     int updateMsg(ReleaseTaskDto releaseTaskDto);
 
-    List<ReleaseTaskDto> list(ReleaseTaskList paramux);
+    List<ReleaseTaskDto> list(ReleaseTaskList releaseTaskList);
 
     /**
      * Same filter as the list overload above, but returns one page of results.
      */
-    Page<ReleaseTaskDto> list(ReleaseTaskList paramux, Page page);
+    Page<ReleaseTaskDto> list(ReleaseTaskList releaseTaskList, Page page);
 
     Page<Long> listByState(Long objectId, int receiverType, Page page);
 
@@ -48,7 +48,7 @@ public interface IReleaseTaskBaseService extends IDtoBaseService<ReleaseTaskDto>
 
     void updateStateType(long releaseId, long objectId, int stateType);
 
-    List<ReleaseTaskDto> listStaticReleaseTask(ReleaseTaskStaticList paramux);
+    List<ReleaseTaskDto> listStaticReleaseTask(ReleaseTaskStaticList releaseTaskStaticList);
 
     List<ReleaseTaskDto> findByReleaseId(Long releaseId);
 
