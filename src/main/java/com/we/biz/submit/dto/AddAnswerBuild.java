@@ -253,7 +253,7 @@ public class AddAnswerBuild {
             stuAnswerItems = stuAnswer.split(",");
             //1,2,3
             rightAnswerItems = rightAnswer.split(",");
-            count = rightAnswer.split(",").length;
+            count = rightAnswerItems.length;
             rightCount = 0;
             for (int i = 0; i < stuAnswerItems.length && i < rightAnswerItems.length; i++) {
                 if (rightAnswerItems[i].equals(stuAnswerItems[i])) {
